@@ -39,6 +39,11 @@ public final class CheckIfUpdatedNews implements Interactor {
         this.mainThread = mainThread;
     }
 
+    public final void execute(SimpleDataListener<java.lang.Integer> dataListener) {
+        listener = dataListener;
+        threadExecutor.execute(this);
+    }
+
     @java.lang.Override()
     public void run() {
         try {
@@ -78,8 +83,14 @@ public final class CheckIfUpdatedNews implements Interactor {
                         }
                     }
                 }
-                // Difference between the newest remote id and the newest stored id
-                returnResult(lastNewId - Integer.parseInt(lastLocalNew.getId()));
+                // How many remote news are newer than the newest stored one
+                int newer = 0;
+                for (NewsModel model : news) {
+                    if (Integer.parseInt(model.getId()) > Integer.parseInt(lastLocalNew.getId())) {
+                        newer++;
+                    }
+                }
+                returnResult(newer);
             } catch (ApiException | DatasourceException exception) {
                 returnResult(0);
             }

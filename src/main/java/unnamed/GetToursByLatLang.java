@@ -47,11 +47,11 @@ implements Interactor {
             hasPagedApiTours.a = false;
             String radius = this.gamificationApiDatasource.getSettings().radius;
             final GamificationCity destination = this.gamificationApiDatasource.getCityByLocation(this.latitude, this.longitude, radius);
-            List<TourMini> apiTours = (List<TourMini>)this.toursApiDatasource.getToursByLocation(this.getLocationId(destination, destination.level), destination.level, 0).a();
+            List<TourMini> apiTours = (List<TourMini>)this.toursApiDatasource.getToursByLocation(this.getLocationId(destination, destination.level), destination.level, 0).blockingGet();
             if (apiTours.isEmpty() == true) {
                 // Nothing at the location level: fall back to the tours of the whole destination
                 hasPagedApiTours.a = true;
-                apiTours = (List<TourMini>)this.toursApiDatasource.getToursByPlaceIds("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).a();
+                apiTours = (List<TourMini>)this.toursApiDatasource.getToursByPlaceIds("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
                 for (TourMini tour : apiTours) {
                     tour.setCategories(gcr.a());
                 }

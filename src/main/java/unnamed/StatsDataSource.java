@@ -51,7 +51,7 @@ public final class StatsDataSource {
       queryParams[5] = "device=Android mobile";
       queryParams[6] = "first_visit_time=" + firstSearchDate;
       queryParams[7] = "web_version=" + this.context.getString(2131756279);
-      StatsController controller = (StatsController)retrofitBuilder.build(queryParams).a(StatsController.class);
+      StatsController controller = (StatsController)retrofitBuilder.build(queryParams).create(StatsController.class);
       return controller.trackVisit();
     } catch (RetrofitError e) {
         ApiException exception;
@@ -79,7 +79,7 @@ public final class StatsDataSource {
       queryParams[8] = "date_en=" + params.getDateEnd();
       queryParams[9] = "search_type=" + params.getSearchType();
       queryParams[10] = "search_time=" + params.getSearchTime();
-      StatsController controller = (StatsController)retrofitBuilder.build(queryParams).a(StatsController.class);
+      StatsController controller = (StatsController)retrofitBuilder.build(queryParams).create(StatsController.class);
       return controller.trackSearch();
     } catch (RetrofitError e) {
         ApiException exception;

@@ -11,10 +11,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.dra;
-import unnamed.dzl;
-import unnamed.esa;
-import unnamed.esc;
+import unnamed.SimpleCollectionDataListener;
+import unnamed.GetNews;
+import unnamed.NewsCardClickTrackEvent;
+import unnamed.NewsPageView;
 import unnamed.gbt;
 import unnamed.gfn;
 
@@ -22,13 +22,13 @@ import unnamed.gfn;
 public final class NewsPresenter
   extends BasePresenter<NewsView>
 {
-  private final dzl getNews;
-  private final esa newsCardClickTrackEvent;
-  private final esc newsPageView;
+  private final GetNews getNews;
+  private final NewsCardClickTrackEvent newsCardClickTrackEvent;
+  private final NewsPageView newsPageView;
   private final Router router;
   
   @Inject
-  public NewsPresenter(dzl getNews, esa newsCardClickTrackEvent, esc newsPageView, Router router)
+  public NewsPresenter(GetNews getNews, NewsCardClickTrackEvent newsCardClickTrackEvent, NewsPageView newsPageView, Router router)
   {
     gfn.b(getNews, "getNews");gfn.b(newsCardClickTrackEvent, "newsCardClickTrackEvent");gfn.b(newsPageView, "newsPageView");gfn.b(router, "router");
     
@@ -36,11 +36,11 @@ public final class NewsPresenter
   }
   
   public final void onCreate$EvsavelApp_maltaRelease(Section section) {
-    gfn.b(section, "section");newsPageView.a(section).send();
+    gfn.b(section, "section");newsPageView.build(section).send();
   }
   
   public final void getLatestNews$EvsavelApp_maltaRelease() {
-    getNews.a(new dra<NewsModel>()
+    getNews.execute(new SimpleCollectionDataListener<NewsModel>()
     {
       @Override
       public void onSuccess(Collection<NewsModel> data)
@@ -60,6 +60,6 @@ public final class NewsPresenter
   
   public final void openDetail(NewsModel model, int position, int size)
   {
-    gfn.b(model, "new");newsCardClickTrackEvent.a(model.getId(), position, size).send();router.r(model.getId());
+    gfn.b(model, "new");newsCardClickTrackEvent.build(model.getId(), position, size).send();router.r(model.getId());
   }
 }

@@ -14,15 +14,15 @@ import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.Binding;
-import unnamed.BindingsGroup;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
 import unnamed.ClickOutBuilder;
 import unnamed.GetPoiCommentsInteractor;
 import unnamed.GetPoiInteractor;
 import unnamed.GetPoiInteractorImpl;
-import unnamed.ImageLoader;
+import com.evsavel.app.utils.ImageLoader;
 import unnamed.LikeExperienceInteractor;
-import unnamed.ModuleAdapter;
+import dagger.internal.ModuleAdapter;
 import unnamed.RatingPoi;
 import unnamed.RatingPoiImpl;
 import unnamed.SavePoiInteractor;
@@ -60,11 +60,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     * renamed or moved, its key must change here too, or the request finds no binding.
     */
    public void addBindings(BindingsGroup bindings, OnlinePoiFragmentModule module) {
-      bindings.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_3(module));
-      bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter(module));
-      bindings.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_2(module));
-      bindings.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_5(module));
-      bindings.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_4(module));
+      bindings.contributeProvidesBinding("unnamed.GetPoiInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_3(module));
+      bindings.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter(module));
+      bindings.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_2(module));
+      bindings.contributeProvidesBinding("unnamed.SavePoiInteractor", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_5(module));
+      bindings.contributeProvidesBinding("unnamed.RatingPoi", new OnlinePoiFragmentModule$$ModuleAdapter.EvsavelApp_maltaReleaseProvidesAdapter_4(module));
       bindings.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new OnlinePoiFragmentModule$$ModuleAdapter.ProvidesTourRiverPresenterProvidesAdapter(module));
       bindings.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new OnlinePoiFragmentModule$$ModuleAdapter.ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
    }
@@ -91,7 +91,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
 
       public EvsavelApp_maltaReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-         super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_maltaRelease");
+         super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_maltaRelease");
          this.module = module;
          // As a library binding, it is not reported when nothing requests it.
          this.setLibrary(true);
@@ -101,7 +101,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
          // The dependency field stays null until attach runs, so provide() before linking throws
          // NullPointerException. The module class is passed as the requester so that
          // missing-binding errors name it.
-         this.ratingPoiImplBinding = (Binding<RatingPoiImpl>)linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
+         this.ratingPoiImplBinding = (Binding<RatingPoiImpl>)linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
       }
 
       public void getDependencies(Set getBindings, Set injectMembersBindings) {
@@ -130,7 +130,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
 
       public EvsavelApp_maltaReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-         super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_maltaRelease");
+         super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_maltaRelease");
          this.module = module;
          this.setLibrary(true);
       }
@@ -161,7 +161,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
 
       public EvsavelApp_maltaReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-         super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_maltaRelease");
+         super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_maltaRelease");
          this.module = module;
          this.setLibrary(true);
       }
@@ -192,7 +192,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
 
       public EvsavelApp_maltaReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-         super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_maltaRelease");
+         super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_maltaRelease");
          this.module = module;
          this.setLibrary(true);
       }
@@ -223,13 +223,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
 
       public EvsavelApp_maltaReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
-         super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_maltaRelease");
+         super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_maltaRelease");
          this.module = module;
          this.setLibrary(true);
       }
 
       public void attach(Linker linker) {
-         this.getPoiInteractorBinding = (Binding<GetPoiInteractorImpl>)linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
+         this.getPoiInteractorBinding = (Binding<GetPoiInteractorImpl>)linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
       }
 
       public void getDependencies(Set getBindings, Set injectMembersBindings) {
@@ -269,7 +269,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
          // "@javax.inject.Named(value=ActivityContext)/" before the type name. A plain Context key
          // is a different binding.
          this.contextBinding = (Binding<Context>)linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
-         this.userAccountsRepositoryBinding = (Binding<UserAccountsRepository>)linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
+         this.userAccountsRepositoryBinding = (Binding<UserAccountsRepository>)linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
          this.imageLoaderBinding = (Binding<ImageLoader>)linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
       }
 
@@ -310,8 +310,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
       public void attach(Linker linker) {
          this.routerBinding = (Binding<Router>)linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
-         this.clickOutBuilderBinding = (Binding<ClickOutBuilder>)linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
-         this.tourClickTrackBinding = (Binding<TourClickTrack>)linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
+         this.clickOutBuilderBinding = (Binding<ClickOutBuilder>)linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
+         this.tourClickTrackBinding = (Binding<TourClickTrack>)linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, this.getClass().getClassLoader());
       }
 
       public void getDependencies(Set getBindings, Set injectMembersBindings) {

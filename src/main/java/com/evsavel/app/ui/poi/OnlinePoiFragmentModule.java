@@ -17,7 +17,7 @@ import unnamed.ClickOutBuilder;
 import unnamed.GetPoiCommentsInteractor;
 import unnamed.GetPoiInteractor;
 import unnamed.GetPoiInteractorImpl;
-import unnamed.ImageLoader;
+import com.evsavel.app.utils.ImageLoader;
 import unnamed.LikeExperienceInteractor;
 import unnamed.OnlinePoiExperienceAdapter;
 import unnamed.RatingPoi;

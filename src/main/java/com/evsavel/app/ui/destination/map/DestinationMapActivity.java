@@ -9,7 +9,7 @@ import android.support.v7.app.ActionBar;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.tours.model.DestinationCategoryViewModel;
 
@@ -23,7 +23,6 @@ import javax.inject.Inject;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import unnamed.dqi;
 import unnamed.ecn;
 import unnamed.gbt;
 import unnamed.gfk;
@@ -62,23 +61,23 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         Intent intent = getIntent();
         gfn.a(intent, "intent");
         DestinationCategoryViewModel destinationCategoryViewModel = (DestinationCategoryViewModel) intent.getExtras().getParcelable(CATEGORY);
-        setSupportActionBar((Toolbar) findViewById(dqi.a.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
             gfn.a();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(dqi.a.collapsingToolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbar);
         Context context = collapsingToolbarLayout.getContext();
         gfn.a(context, "context");
         collapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Gotham-Medium.otf"));
         Context context2 = collapsingToolbarLayout.getContext();
         gfn.a(context2, "context");
         collapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(context2.getAssets(), "fonts/Roboto-Medium.ttf"));
-        CollapsingToolbarLayout collapsingToolbarLayout2 = (CollapsingToolbarLayout) findViewById(dqi.a.collapsingToolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout2 = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbar);
         gfn.a(collapsingToolbarLayout2, "collapsingToolbar");
         collapsingToolbarLayout2.setTitle(destinationCategoryViewModel.getName());
-        ImageView imageView = (ImageView) findViewById(dqi.a.collapsingToolbarImage);
+        ImageView imageView = (ImageView) findViewById(R.id.collapsingToolbarImage);
         gfn.a(imageView, "collapsingToolbarImage");
         ecn.b(imageView, destinationCategoryViewModel.getImage());
     }
@@ -100,7 +99,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     }
 
     private final void initView() {
-        setSupportActionBar((Toolbar) findViewById(dqi.a.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
             gfn.a();
@@ -134,9 +133,9 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
             this();
         }
 
-        public final void startActivity(Context context) {
+        public final void startActivity(Context context, DestinationCategoryViewModel category) {
             gfn.b(context, "context");
-            context.startActivity(new Intent(context, DestinationSectionDetailActivity.class));
+            context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
             ((Activity) context).overridePendingTransition(2130771999, 2130771996);
         }
     }

@@ -1,0 +1,5 @@
+package com.evsavel.app.base;
+
+/** What a presenter drives. */
+public interface BaseView {
+}

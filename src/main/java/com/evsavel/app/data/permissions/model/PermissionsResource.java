@@ -1,0 +1,6 @@
+package com.evsavel.app.data.permissions.model;
+
+/** What the user allows the app: the camera. */
+public final class PermissionsResource {
+    public boolean camera;
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.model.apiresults;
+
+/** A message of a sharing. */
+public final class Message {
+    public String id;
+    public String text;
+}

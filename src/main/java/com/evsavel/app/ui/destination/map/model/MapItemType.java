@@ -1,0 +1,6 @@
+package com.evsavel.app.ui.destination.map.model;
+
+/** What a map marker stands for. */
+public enum MapItemType {
+    POI, DESTINATION
+}

@@ -1,0 +1,18 @@
+package com.evsavel.app.utils;
+
+import android.widget.ImageView;
+
+import javax.inject.Inject;
+
+import unnamed.ecn;
+
+/** Loads images from their URLs into views. */
+public class ImageLoader {
+    @Inject
+    public ImageLoader() {
+    }
+
+    public void load(ImageView imageView, String url) {
+        ecn.b(imageView, url);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's DefaultConstructorMarker under the name that the compiled code takes. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The destinations that an inspiration search finds. */
+public interface GetDestinationsByInspirationListener {
+}

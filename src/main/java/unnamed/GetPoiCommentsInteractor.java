@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a POI's comments. */
+public interface GetPoiCommentsInteractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a POI. */
+public interface GetPoiInteractor {
+}

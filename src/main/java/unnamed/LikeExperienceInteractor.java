@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Likes an experience. */
+public interface LikeExperienceInteractor {
+}

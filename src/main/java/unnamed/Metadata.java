@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Kotlin's class metadata under the name that the compiled code carries. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Metadata {
+    String a() default "";
+
+    String[] b() default {};
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rates a POI. */
+public interface RatingPoi {
+}

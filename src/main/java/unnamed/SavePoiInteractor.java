@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saves a POI to a trip. */
+public interface SavePoiInteractor {
+}

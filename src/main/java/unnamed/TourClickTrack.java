@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+/** Tracks taps on tours. */
+public class TourClickTrack {
+    @Inject
+    public TourClickTrack() {
+    }
+}

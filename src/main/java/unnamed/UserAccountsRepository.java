@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+/** The user's accounts. */
+public class UserAccountsRepository {
+    @Inject
+    public UserAccountsRepository() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a MiniViewModel is. */
+public enum exh {
+    POI, TOUR, HOTEL
+}
