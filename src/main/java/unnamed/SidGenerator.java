@@ -34,7 +34,11 @@ public final class SidGenerator {
 
   @NotNull
   public final String read() {
-    String sid = this.sharedPreferences.read("sid", this.generate("app-hotel-metasearch"));
+    // A new sid only when none is stored: generate() overwrites the stored one.
+    String sid = this.sharedPreferences.read("sid", null);
+    if (sid == null) {
+      sid = this.generate("app-hotel-metasearch");
+    }
     Intrinsics.checkExpressionValueIsNotNull(sid, "sharedPreferences.read(S…earchParams.META_SEARCH))");
     return sid;
   }
