@@ -38,7 +38,8 @@ public final class ApiServer {
     private static ApiServer running;
 
     private final HttpServer server;
-    private final Path data;
+    /** The folder of JSON files that it answers from. */
+    public Path data;
     /** The parameters of each request, by path. */
     public final Map<String, List<Map<String, String>>> received = new ConcurrentHashMap<>();
     private boolean camera;
