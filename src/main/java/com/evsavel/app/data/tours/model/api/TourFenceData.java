@@ -27,10 +27,6 @@ public final class TourFenceData {
         return activityId;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getType() {
         return type;
     }

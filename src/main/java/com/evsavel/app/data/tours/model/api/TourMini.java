@@ -16,10 +16,6 @@ public final class TourMini {
         return name;
     }
 
-    public List<String> getCategories() {
-        return categories;
-    }
-
     public void setCategories(List<String> categories) {
         this.categories = categories;
     }
