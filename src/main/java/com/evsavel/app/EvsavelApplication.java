@@ -15,7 +15,8 @@ public class EvsavelApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Amplitude.getInstance().initialize(this, getString(R.string.amplitude_key));
+        Amplitude.getInstance().initialize(this, getString(R.string.amplitude_key))
+                .setOffline(getResources().getBoolean(R.bool.amplitude_offline));
         graph = ObjectGraph.create(new AppModule(this));
     }
 
