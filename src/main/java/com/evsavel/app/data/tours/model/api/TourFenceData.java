@@ -27,6 +27,10 @@ public final class TourFenceData {
         return activityId;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public String getType() {
         return type;
     }
