@@ -83,7 +83,7 @@ public class AmplitudeTrackingTest {
      * helper and under its lock: the helper keeps the first Application's path (Robolectric gives each test
      * a new data directory), and Amplitude deletes its store when a write meets a busy database.
      */
-    private static List<JSONObject> stored(String table, String needle) throws Exception {
+    public static List<JSONObject> stored(String table, String needle) throws Exception {
         Field helperField = AmplitudeClient.class.getDeclaredField("dbHelper");
         helperField.setAccessible(true);
         SQLiteOpenHelper helper = (SQLiteOpenHelper) helperField.get(Amplitude.getInstance());

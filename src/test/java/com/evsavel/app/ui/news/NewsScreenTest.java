@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.evsavel.app.Api;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import stubs.api.ApiServer;
+import unnamed.AmplitudeTrackingTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreenTest {
@@ -40,6 +42,9 @@ public class NewsScreenTest {
         Intent opened = shadowOf(news).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("7", opened.getStringExtra(NewsDetailActivity.ID));
+        List<JSONObject> events = AmplitudeTrackingTest.stored("events", "\"news_id\":\"7\"");
+        assertEquals("{\"news_id\":\"7\",\"position\":1,\"size\":3}",
+                events.get(events.size() - 1).getString("event_properties"));
         NewsDetailActivity article = Robolectric.buildActivity(NewsDetailActivity.class, opened).setup().get();
         View screen = article.findViewById(android.R.id.content);
         assertEquals("New ferry line to Gozo\n\nA fast ferry now leaves Valletta every hour.",
