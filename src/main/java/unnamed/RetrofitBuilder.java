@@ -23,6 +23,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /** Retrofit for the API (its address is the api_url setting): query parameters, form fields, errors. */
 public class RetrofitBuilder {
+    /** One connection pool and dispatcher for every Retrofit that this builds. */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private final Context context;
 
     @Inject
@@ -36,7 +38,7 @@ public class RetrofitBuilder {
 
     /** Each query entry is "name=value"; the fields, when there are any, are posted as a form. */
     public Retrofit buildWithFields(Map<?, ?> fields, String[] query) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+        OkHttpClient client = CLIENT.newBuilder().addInterceptor(chain -> {
             HttpUrl.Builder url = chain.request().url().newBuilder();
             for (String parameter : query) {
                 int split = parameter.indexOf('=');

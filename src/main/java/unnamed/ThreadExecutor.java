@@ -6,16 +6,16 @@ import java.util.concurrent.Executors;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-/** Runs interactors on a background pool. */
+/** Runs interactors on the app's background pool, which every screen's graph shares. */
 @Singleton
 public class ThreadExecutor {
-    private final ExecutorService pool = Executors.newFixedThreadPool(3);
+    private static final ExecutorService POOL = Executors.newFixedThreadPool(3);
 
     @Inject
     public ThreadExecutor() {
     }
 
     public void execute(Interactor interactor) {
-        pool.execute(interactor);
+        POOL.execute(interactor);
     }
 }
