@@ -46,7 +46,7 @@ public final class StatsDataSource {
       queryParams[1] = "source=" + this.sharedPreferences.read("current_source", "none");
       queryParams[2] = "platform=app";
       queryParams[3] = "keyword=\"\"";
-      String medium = this.sharedPreferences.read("current_source", "direct");
+      String medium = this.sharedPreferences.read("current_medium", "direct");
       queryParams[4] = "medium=" + medium;
       queryParams[5] = "device=Android mobile";
       queryParams[6] = "first_visit_time=" + firstSearchDate;

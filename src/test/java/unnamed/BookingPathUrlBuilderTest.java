@@ -34,5 +34,8 @@ public class BookingPathUrlBuilderTest {
         assertEquals("https://tours.example.org/t5", opened("0", "es", true));
         assertEquals("https://tours.example.org/t5", opened("1", "es", false));
         assertNull(opened("2", "es", true));
+
+        builder.openTour(new Gson().fromJson("{id: 't6', donicus: {ota: '0'}}", TourViewModel.class), "es", true);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

@@ -40,12 +40,15 @@ public class StatsJobsTest {
     }
 
     @Test
-    public void aVisitIsSentWithTheVisitorId() throws Exception {
+    public void aVisitIsSentWithTheVisitorIdAndItsStoredSourceAndMedium() throws Exception {
+        preferences.write("current_source", "newsletter");
+        preferences.write("current_medium", "email");
         Map<String, String> visit = nextRequest("/stats/visit", new TrackUserVisit(stats)::trackVisit);
         assertEquals(vidGenerator.getVid(), visit.get("vid"));
         assertEquals("app", visit.get("platform"));
         assertEquals("en", visit.get("web_version"));
-        assertEquals("none", visit.get("source"));
+        assertEquals("newsletter", visit.get("source"));
+        assertEquals("email", visit.get("medium"));
     }
 
     @Test

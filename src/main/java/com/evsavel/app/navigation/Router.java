@@ -43,6 +43,7 @@ public class Router {
     }
 
     public void openUrl(String url) {
+        if (url == null) return;
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 

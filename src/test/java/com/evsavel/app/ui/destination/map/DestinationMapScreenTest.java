@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.destination.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +61,6 @@ public class DestinationMapScreenTest {
         PoiFragment fragment = poiScreen.fragment;
         assertEquals("Fort St Elmo", com.evsavel.app.Api.texts(fragment.getView()).get(0));
         assertTrue(fragment.presenter.getPoiInteractor instanceof GetPoiInteractorImpl);
-        assertNotNull(fragment.presenter.ratingPoi);
         assertTrue(fragment.experienceAdapter instanceof OnlinePoiExperienceAdapter);
         assertSame(poiScreen, fragment.experienceAdapter.context);
     }

@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.destination.section_detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +51,8 @@ public class SectionDetailScreenTest {
         DestinationSectionDetailActivity activity = open(WALKS);
         CollapsingToolbarLayout header = activity.findViewById(R.id.collapsingToolbar);
         assertEquals("Tours", header.getTitle());
-        assertNotNull(header.getExpandedTitleTypeface());
+        assertEquals("fonts/Gotham-Medium.otf", shadowOf(header.getExpandedTitleTypeface()).getFontDescription().getFamilyName());
+        assertEquals("fonts/Roboto-Medium.ttf", shadowOf(header.getCollapsedTitleTypeface()).getFontDescription().getFamilyName());
         RecyclerView list = list(activity);
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(2, list.getAdapter().getItemCount());
