@@ -50,7 +50,7 @@ public final class CheckIfUpdatedNews implements Interactor {
             try {
                 List<NewsModel> news = newsApiDatasource.getNews();
                 List<NewsModel> localNews = newsLocalDatasource.getNews();
-                if (localNews.isEmpty()) {
+                if (localNews.isEmpty() || news.isEmpty()) {
                     returnResult(news.size());
                     return;
                 }

@@ -75,6 +75,8 @@ public final class GetNew implements Interactor {
             } else {
                 returnError();
             }
+        } catch (ApiException exception) {
+            returnError();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -108,13 +110,22 @@ public class NewsJobsTest {
         assertEquals(3, newerCount());
         local.saveNews(Arrays.asList(new NewsModel("3", "", ""), new NewsModel("1", "", "")));
         assertEquals(2, newerCount());
+        Path data = server.data;
+        server.data = Files.createTempDirectory("api");
+        try {
+            Files.writeString(server.data.resolve("news.json"), "[]");
+            assertEquals(0, newerCount());
+        } finally {
+            server.data = data;
+        }
     }
 
     @Test
-    public void anUnreachableApiGivesErrorOneAndNoNewerNews() throws Exception {
+    public void anUnreachableApiGivesAnErrorAndNoNewerNews() throws Exception {
         server.stop();
         try {
             assertEquals(1, latestNews());
+            assertEquals(3, getNew("3"));
             assertEquals(0, newerCount());
             assertNull(local.getNew("3"));
         } finally {
