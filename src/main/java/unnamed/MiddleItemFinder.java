@@ -6,6 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gbt(a = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00102\u00020\u0001:\u0002\u0010\u0011B%\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\tH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", b = {"Lcom/evsavel/app/ui/base/callbacks/MiddleItemFinder;",
         "Landroid/support/v7/widget/RecyclerView$OnScrollListener;", "context", "Landroid/content/Context;",
         "layoutManager", "Landroid/support/v7/widget/LinearLayoutManager;", "callback",
@@ -38,9 +40,9 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
     }
 
     public MiddleItemFinder(Context context, LinearLayoutManager linearLayoutManager, MiddleItemCallback middleItemCallback, int controlState) {
-        gfn.b(context, "context");
-        gfn.b(linearLayoutManager, "layoutManager");
-        gfn.b(middleItemCallback, "callback");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(linearLayoutManager, "layoutManager");
+        Intrinsics.checkParameterIsNotNull(middleItemCallback, "callback");
         this.context = context;
         this.layoutManager = linearLayoutManager;
         this.callback = middleItemCallback;
@@ -49,14 +51,14 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        gfn.b(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         // A control state of 10 reacts to every scroll state
         if (this.controlState == 10 || newState == this.controlState) {
             int findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
             int visibleItemCount = (this.layoutManager.findLastVisibleItemPosition() - findFirstVisibleItemPosition) + 1;
             int minDistance = Integer.MAX_VALUE;
             Resources resources = this.context.getResources();
-            gfn.a(resources, "context.resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
             int screenCenter = resources.getDisplayMetrics().widthPixels / 2;
             int middlePosition = 0;
             for (int index = 0; index < visibleItemCount; index++) {
@@ -64,7 +66,7 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
                 if (childAt == null) {
                     return;
                 }
-                gfn.a(childAt, "listItem");
+                Intrinsics.checkExpressionValueIsNotNull(childAt, "listItem");
                 int distance = Math.abs(childAt.getLeft() - screenCenter) + Math.abs(childAt.getRight() - screenCenter);
                 if (minDistance > distance) {
                     middlePosition = index + findFirstVisibleItemPosition;

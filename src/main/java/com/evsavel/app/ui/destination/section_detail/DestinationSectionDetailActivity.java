@@ -26,7 +26,7 @@ import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 import unnamed.ecn;
 import unnamed.gbt;
 import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(a = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\b\u0010\f\u001a\u00020\rH\u0002J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\rH\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0018", b = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "destinationSectionDetailFragment", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "getDestinationSectionDetailFragment", "()Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "setDestinationSectionDetailFragment", "(Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;)V", "getModules", "", "", "initView", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupFragment", "setupHeader", "Companion", "EvsavelApp_maltaRelease"})
 public final class DestinationSectionDetailActivity extends BaseActivity {
@@ -38,13 +38,13 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     public final DestinationSectionDetailFragment getDestinationSectionDetailFragment() {
         DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment == null) {
-            gfn.b("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         return destinationSectionDetailFragment;
     }
 
     public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment destinationSectionDetailFragment) {
-        gfn.b(destinationSectionDetailFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(destinationSectionDetailFragment, "<set-?>");
         this.destinationSectionDetailFragment = destinationSectionDetailFragment;
     }
 
@@ -59,41 +59,41 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
 
     private final void setupHeader() {
         Intent intent = getIntent();
-        gfn.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         DestinationCategoryViewModel destinationCategoryViewModel = (DestinationCategoryViewModel) intent.getExtras().getParcelable(CATEGORY);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            gfn.a();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbar);
         Context context = collapsingToolbarLayout.getContext();
-        gfn.a(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         collapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Gotham-Medium.otf"));
         Context context2 = collapsingToolbarLayout.getContext();
-        gfn.a(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         collapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(context2.getAssets(), "fonts/Roboto-Medium.ttf"));
         CollapsingToolbarLayout collapsingToolbarLayout2 = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbar);
-        gfn.a(collapsingToolbarLayout2, "collapsingToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(collapsingToolbarLayout2, "collapsingToolbar");
         collapsingToolbarLayout2.setTitle(destinationCategoryViewModel.getName());
         ImageView imageView = (ImageView) findViewById(R.id.collapsingToolbarImage);
-        gfn.a(imageView, "collapsingToolbarImage");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "collapsingToolbarImage");
         ecn.b(imageView, destinationCategoryViewModel.getImage());
     }
 
     private final void setupFragment() {
         DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment == null) {
-            gfn.b("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         Intent intent = getIntent();
-        gfn.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         destinationSectionDetailFragment.setArguments(intent.getExtras());
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         DestinationSectionDetailFragment destinationSectionDetailFragment2 = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment2 == null) {
-            gfn.b("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         beginTransaction.replace(R.id.container, (Fragment) destinationSectionDetailFragment2).commit();
     }
@@ -102,7 +102,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            gfn.a();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayShowHomeEnabled(true);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -110,7 +110,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        gfn.b(menuItem, "item");
+        Intrinsics.checkParameterIsNotNull(menuItem, "item");
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
@@ -134,7 +134,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         }
 
         public final void startActivity(Context context, DestinationCategoryViewModel category) {
-            gfn.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
             ((Activity) context).overridePendingTransition(2130771999, 2130771996);
         }
