@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import javax.inject.Inject;
 
-import unnamed.ecn;
+import unnamed.ImageViewExtensions;
 
 /** Loads images from their URLs into views. */
 public class ImageLoader {
@@ -13,6 +13,6 @@ public class ImageLoader {
     }
 
     public void load(ImageView imageView, String url) {
-        ecn.b(imageView, url);
+        ImageViewExtensions.loadUrl(imageView, url);
     }
 }

@@ -2,21 +2,21 @@ package com.evsavel.app.ui.base;
 
 import java.io.Serializable;
 
-import unnamed.exh;
+import unnamed.MiniViewModelType;
 
 /** An item of a mixed list: a POI, a tour or a hotel. */
 public class MiniViewModel implements Serializable {
-    private final exh type;
+    private final MiniViewModelType type;
     private final String id;
     private final String name;
 
-    public MiniViewModel(exh type, String id, String name) {
+    public MiniViewModel(MiniViewModelType type, String id, String name) {
         this.type = type;
         this.id = id;
         this.name = name;
     }
 
-    public exh getType() {
+    public MiniViewModelType getType() {
         return type;
     }
 

@@ -1,7 +1,8 @@
 package com.evsavel.app.ui.news;
 
 import kotlin.Metadata;
-import unnamed.gfk;
+
+import unnamed.ConstructorMarker;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", d2 = {"Lcom/evsavel/app/ui/news/NewsReflection;", "", "()V", "Get", "EvsavelApp_maltaRelease"})
 public final class NewsReflection
@@ -15,7 +16,7 @@ public final class NewsReflection
   {
     private Get() {}
     
-    public Get(gfk marker) {
+    public Get(ConstructorMarker marker) {
       this();
     }
     

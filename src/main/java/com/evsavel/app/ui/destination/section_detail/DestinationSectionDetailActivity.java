@@ -23,10 +23,11 @@ import javax.inject.Inject;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import unnamed.ecn;
 import kotlin.Metadata;
-import unnamed.gfk;
 import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.ConstructorMarker;
+import unnamed.ImageViewExtensions;
 
 @Metadata(d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\b\u0010\f\u001a\u00020\rH\u0002J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\rH\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0018", d2 = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "destinationSectionDetailFragment", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "getDestinationSectionDetailFragment", "()Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "setDestinationSectionDetailFragment", "(Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;)V", "getModules", "", "", "initView", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupFragment", "setupHeader", "Companion", "EvsavelApp_maltaRelease"})
 public final class DestinationSectionDetailActivity extends BaseActivity {
@@ -79,7 +80,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         collapsingToolbarLayout2.setTitle(destinationCategoryViewModel.getName());
         ImageView imageView = (ImageView) findViewById(R.id.collapsingToolbarImage);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "collapsingToolbarImage");
-        ecn.b(imageView, destinationCategoryViewModel.getImage());
+        ImageViewExtensions.loadUrl(imageView, destinationCategoryViewModel.getImage());
     }
 
     private final void setupFragment() {
@@ -129,7 +130,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(gfk gfkVar) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

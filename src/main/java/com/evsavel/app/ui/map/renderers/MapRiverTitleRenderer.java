@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.evsavel.app.R;
 
 import com.pedrogomez.renderers.Renderer;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 

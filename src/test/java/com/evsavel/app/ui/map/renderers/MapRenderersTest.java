@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.exh;
+import unnamed.MiniViewModelType;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapRenderersTest {
@@ -43,7 +43,7 @@ public class MapRenderersTest {
     @Test
     public void poiAndOtherItemsGetTheirRenderersAndListeners() {
         List<MiniViewModel> pois = new ArrayList<>(), others = new ArrayList<>();
-        MiniViewModel poi = new MiniViewModel(exh.POI, "p1", "Pantheon");
+        MiniViewModel poi = new MiniViewModel(MiniViewModelType.POI, "p1", "Pantheon");
         MiniViewModel tour = new TourMiniViewModel("t1", "Night walk");
         RecyclerView list = laidOut(new MapItemsRendererBuilder(R.layout.map_river_title_item, true, pois::add,
                 R.layout.map_river_title_item, others::add), asList(poi, tour));

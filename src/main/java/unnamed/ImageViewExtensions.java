@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 
 /** Image view extensions. */
-public final class ecn {
-    private ecn() {
+public final class ImageViewExtensions {
+    private ImageViewExtensions() {
     }
 
     /** Loads the image at url into the view. */
-    public static void b(ImageView imageView, String url) {
+    public static void loadUrl(ImageView imageView, String url) {
         Picasso.with(imageView.getContext()).load(url).into(imageView);
     }
 }

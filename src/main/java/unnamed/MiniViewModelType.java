@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a MiniViewModel is. */
-public enum exh {
+public enum MiniViewModelType {
     POI, TOUR, HOTEL
 }
