@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.data.news.NewsController;
 import com.evsavel.app.data.news.model.NewsModel;
 import com.evsavel.app.requests.RetrofitUtils;
@@ -30,10 +31,10 @@ public final class NewsApiDatasource {
   @NotNull
   public final List<NewsModel> getNews() throws ApiException {
     NewsRequest request = new NewsRequest();
-    String language = this.context.getString(2131756279);
+    String language = this.context.getString(R.string.lang_iso);
     Intrinsics.checkExpressionValueIsNotNull(language, "context.getString(R.string.lang_iso)");
     request.setLangIso(language);
-    language = this.context.getString(2131756634);
+    language = this.context.getString(R.string.real_lang);
     Intrinsics.checkExpressionValueIsNotNull(language, "context.getString(R.string.real_lang)");
     request.setRealLang(language);
         String base64Params = PayloadEncoder.encode(request);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public final class StatsDataSource {
       queryParams[4] = "medium=" + medium;
       queryParams[5] = "device=Android mobile";
       queryParams[6] = "first_visit_time=" + firstSearchDate;
-      queryParams[7] = "web_version=" + this.context.getString(2131756279);
+      queryParams[7] = "web_version=" + this.context.getString(R.string.lang_iso);
       StatsController controller = (StatsController)retrofitBuilder.build(queryParams).create(StatsController.class);
       return controller.trackVisit();
     } catch (RetrofitError e) {

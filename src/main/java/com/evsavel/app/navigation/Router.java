@@ -38,7 +38,7 @@ public class Router {
     }
 
     /** Opens the news article with this id. */
-    public void r(String newsId) {
+    public void openNewsDetail(String newsId) {
         context.startActivity(new Intent(context, NewsDetailActivity.class).putExtra(NewsDetailActivity.ID, newsId));
     }
 

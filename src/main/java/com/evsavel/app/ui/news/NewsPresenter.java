@@ -61,6 +61,6 @@ public final class NewsPresenter
   
   public final void openDetail(NewsModel model, int position, int size)
   {
-    Intrinsics.checkParameterIsNotNull(model, "new");newsCardClickTrackEvent.build(model.getId(), position, size).send();router.r(model.getId());
+    Intrinsics.checkParameterIsNotNull(model, "new");newsCardClickTrackEvent.build(model.getId(), position, size).send();router.openNewsDetail(model.getId());
   }
 }

@@ -48,7 +48,7 @@ public final class TourActivity extends BaseActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_container);
         TourFragment fragment = this.tourFragment;
         if ( fragment == null ) {
             Checks.throwUninitialized("tourFragment");

@@ -34,7 +34,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Inject
     public com.evsavel.app.ui.destination.map.DestinationMapFragment fragment;
     public static final java.lang.String ITEMS = "items";
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public android.support.v7.widget.Toolbar toolbar;
     public static final com.evsavel.app.ui.destination.map.DestinationMapActivity.Companion Companion = new Companion(null);
     
@@ -60,7 +60,7 @@ public final class DestinationMapActivity extends BaseActivity {
     protected void onCreate(
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_destination_map);
         ButterKnife.bind((Activity) this);
         setupToolbar();
         fragment.setArguments(getIntent().getExtras());

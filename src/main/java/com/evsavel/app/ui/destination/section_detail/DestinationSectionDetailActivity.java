@@ -52,7 +52,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493382);
+        setContentView(R.layout.activity_destination_section_detail);
         initView();
         setupHeader();
         setupFragment();

@@ -49,7 +49,7 @@ public final class MapRiverTitleRenderer
   {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");Intrinsics.checkParameterIsNotNull(parent, "parent");
     
-    View localView = inflater.inflate(2131493239, parent, false);Intrinsics.checkExpressionValueIsNotNull(localView, "inflater.inflate(R.layou\u2026itle_item, parent, false)");return localView;
+    View localView = inflater.inflate(R.layout.map_river_title_item, parent, false);Intrinsics.checkExpressionValueIsNotNull(localView, "inflater.inflate(R.layou\u2026itle_item, parent, false)");return localView;
   }
   
   @Override
