@@ -15,10 +15,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Checks;
+import unnamed.ConstructorMarker;
 import unnamed.FragmentUtils;
-import unnamed.Lists;
-import unnamed.Marker;
 import unnamed.Metadata;
 
 @Metadata(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0011", b = {"Lcom/evsavel/app/ui/tours/TourActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "tourFragment", "Lcom/evsavel/app/ui/tours/TourFragment;", "getTourFragment", "()Lcom/evsavel/app/ui/tours/TourFragment;", "setTourFragment", "(Lcom/evsavel/app/ui/tours/TourFragment;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "EvsavelApp_maltaRelease"})
@@ -65,7 +66,7 @@ public final class TourActivity extends BaseActivity {
 
 
     @Override protected List<Object> getModules() {
-        return (List) Lists.asList(new Object[] { (Object) new TourModule() });
+        return CollectionsKt.mutableListOf(new TourModule());
     }
 
     @Metadata(a = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", b = {"Lcom/evsavel/app/ui/tours/TourActivity$Companion;", "", "()V", "ID", "", "NAME", "startActivity", "", "context", "Landroid/content/Context;", "id", "name", "initBy", "Lcom/evsavel/app/core/tracking/parameters/InitBy;", "EvsavelApp_maltaRelease"})
@@ -74,7 +75,7 @@ public final class TourActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(Marker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -84,7 +85,7 @@ public final class TourActivity extends BaseActivity {
             Checks.checkNotNull(id, TourActivity.ID);
             Checks.checkNotNull(name, TourActivity.NAME);
             Checks.checkNotNull(initBy, "initBy");
-            Intent startActivityIntent = new Intent(context, (Class) TourActivity.class);
+            Intent startActivityIntent = new Intent(context, TourActivity.class);
             startActivityIntent.putExtra("init_by", (Serializable) initBy);
             startActivityIntent.putExtra(TourActivity.ID, id);
             startActivityIntent.putExtra(TourActivity.NAME, name);
