@@ -52,11 +52,11 @@ implements Interactor {
             hasPagedApiTours.element = false;
             String radius = this.gamificationApiDatasource.getSettings().radius;
             final GamificationCity destination = this.gamificationApiDatasource.getCityByLocation(this.latitude, this.longitude, radius);
-            List<TourMini> apiTours = (List<TourMini>)this.toursApiDatasource.getToursByLocation(this.getLocationId(destination, destination.level), destination.level, 0).blockingGet();
-            if (apiTours.isEmpty() == true) {
+            List<TourMini> apiTours = this.toursApiDatasource.getToursByLocation(this.getLocationId(destination, destination.level), destination.level, 0).blockingGet();
+            if (apiTours.isEmpty()) {
                 // Nothing at the location level: fall back to the tours of the whole destination
                 hasPagedApiTours.element = true;
-                apiTours = (List<TourMini>)this.toursApiDatasource.getToursByPlaceIds("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
+                apiTours = this.toursApiDatasource.getToursByPlaceIds("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
                 for (TourMini tour : apiTours) {
                     tour.setCategories(CollectionsKt.emptyList());
                 }
@@ -66,7 +66,7 @@ implements Interactor {
                 int position = 1;
                 for (TourMiniViewModel value : mapped) {
                     value.setPosition(position);
-                    position = position++ + 1;
+                    position++;
                 }
                 this.mainThread.post(new Runnable(){
 
@@ -96,8 +96,7 @@ implements Interactor {
     }
 
     private final String getLocationId(GamificationCity location, String level) {
-        String string = Intrinsics.areEqual(level, PlaceType.CITY_ABR.getStringValue()) ? String.valueOf(location.city.id.intValue()) : (Intrinsics.areEqual(level, PlaceType.ZONE_ABR.getStringValue()) ? String.valueOf(location.zone.ID) : String.valueOf(location.country.ID));
-        return string;
+        return Intrinsics.areEqual(level, PlaceType.CITY_ABR.getStringValue()) ? String.valueOf(location.city.id.intValue()) : (Intrinsics.areEqual(level, PlaceType.ZONE_ABR.getStringValue()) ? String.valueOf(location.zone.ID) : String.valueOf(location.country.ID));
     }
 
     @Inject

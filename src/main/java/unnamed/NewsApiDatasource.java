@@ -42,7 +42,7 @@ public final class NewsApiDatasource {
         queryParams[0] = "payload=" + base64Params;
 
     try {
-      NewsController controller = (NewsController) RetrofitUtils.createAdapterForApiV2(this.context, queryParams).create(NewsController.class);
+      NewsController controller = RetrofitUtils.createAdapterForApiV2(this.context, queryParams).create(NewsController.class);
       return controller.getNews();
     } catch (RetrofitError e) {
       throw this.connectionException.fromRetrofitError(e);

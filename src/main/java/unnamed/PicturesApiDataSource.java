@@ -38,7 +38,7 @@ public final class PicturesApiDataSource {
     Map bodyMap = (Map)body;
     Intrinsics.checkExpressionValueIsNotNull(base64Params, "base64Params");
     bodyMap.put("payload", base64Params);
-    PicturesController controller = (PicturesController)this.retrofitBuilder.buildWithFields(body, queryParams).create(PicturesController.class);
+    PicturesController controller = this.retrofitBuilder.buildWithFields(body, queryParams).create(PicturesController.class);
     return controller.getDestinationPictures();
   }
 }

@@ -7,7 +7,6 @@ import com.evsavel.app.model.apiresults.SearcherElement;
 import com.evsavel.app.model.apiresults.carousel.SearchResult;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -48,7 +47,7 @@ public final class SearcherElementMapper {
     }
 
     private final String buildSubtitle(SearchResult result) {
-        return Intrinsics.areEqual(POI, result.type) ? result.address : String.format("%s, %s", Arrays.copyOf(new Object[]{result.name, result.country}, 2));
+        return Intrinsics.areEqual(POI, result.type) ? result.address : String.format("%s, %s", result.name, result.country);
     }
 
     public final SearcherElement mapFromListResult(GetListResult result) {

@@ -39,7 +39,7 @@ public final class SharingAppApiDatasource {
       Intrinsics.checkExpressionValueIsNotNull(base64Param, "base64Param");
       bodyMap.put("payload", base64Param);
       SharingAppController controller =
-          (SharingAppController) this.retrofitBuilder.buildWithFields(body, queryParams).create(SharingAppController.class);
+          this.retrofitBuilder.buildWithFields(body, queryParams).create(SharingAppController.class);
       return controller.poll();
     } catch (RetrofitError e) {
       ApiException

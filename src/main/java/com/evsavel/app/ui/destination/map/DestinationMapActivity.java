@@ -61,7 +61,7 @@ public final class DestinationMapActivity extends BaseActivity {
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_destination_map);
-        ButterKnife.bind((Activity) this);
+        ButterKnife.bind(this);
         setupToolbar();
         fragment.setArguments(getIntent().getExtras());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -19,10 +19,10 @@ public final class DestinationSectionDetailPresenter extends BasePresenter<Desti
     public final void getInfo(ArrayList<TourRiverViewModel> arrayList) {
         Intrinsics.checkParameterIsNotNull(arrayList, "rivers");
         if (arrayList.size() != 1) {
-            ((DestinationSectionDetailView) getView()).showAsRiverList(arrayList);
+            getView().showAsRiverList(arrayList);
             return;
         }
-        DestinationSectionDetailView destinationSectionDetailView = (DestinationSectionDetailView) getView();
+        DestinationSectionDetailView destinationSectionDetailView = getView();
         Object obj = arrayList.get(0);
         Intrinsics.checkExpressionValueIsNotNull(obj, "rivers[0]");
         destinationSectionDetailView.showAsGrid((TourRiverViewModel) obj);

@@ -57,7 +57,7 @@ public final class MapRiverTitleRenderer
     Intrinsics.checkParameterIsNotNull(rootView, "rootView");rootView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        MapRiverTitleItemListener localMapRiverTitleItemListener = listener;String str = (String)getContent();Intrinsics.checkExpressionValueIsNotNull(str, "content");localMapRiverTitleItemListener.onItemClick(str);
+        MapRiverTitleItemListener localMapRiverTitleItemListener = listener;String str = getContent();Intrinsics.checkExpressionValueIsNotNull(str, "content");localMapRiverTitleItemListener.onItemClick(str);
       }
     });
   }
